@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block m_49966_() {
+		return this;
+	}
+}
