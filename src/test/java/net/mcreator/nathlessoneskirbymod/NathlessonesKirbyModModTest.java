@@ -101,6 +101,7 @@ class NathlessonesKirbyModModTest {
 		assertEquals(1, click(otherMetaKnight, player, REQUEST_DIALOGUE).m_41613_());
 		assertEquals("unmaskedmk", otherMetaKnight.getTexture());
 		click(metaKnight, player, REQUEST_DIALOGUE);
+		assertTrue(MapVariables.get(level).m_77764_());
 		assertEquals(6, MapVariables.load(MapVariables.get(level).m_7176_(new CompoundTag())).insistanceformk);
 		click(otherMetaKnight, player, UNDO);
 		assertEquals("metaknight", otherMetaKnight.getTexture());
