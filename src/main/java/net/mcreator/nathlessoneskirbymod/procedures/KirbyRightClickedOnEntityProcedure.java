@@ -38,11 +38,11 @@ public class KirbyRightClickedOnEntityProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.INVINCIBILITY_LOLLIPOP.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 20));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 20));
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NathlessonesKirbyModModItems.INVINCIBILITY_LOLLIPOP.get());
 				// The lambda compares items only, so a stack of the same item with different data
@@ -64,7 +64,7 @@ public class KirbyRightClickedOnEntityProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.MAXIM_TOMATO.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 255));
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NathlessonesKirbyModModItems.MAXIM_TOMATO.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -30,10 +30,8 @@ public class MetaKnightRightClickedOnEntityProcedure {
 		// the line.
 		if ((!(entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-			{
-				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": Fight me, i will let you get the first hit.")), false);
-			}
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": Fight me, i will let you get the first hit.")), false);
 		}
 		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
@@ -80,15 +78,15 @@ public class MetaKnightRightClickedOnEntityProcedure {
 			// The window is the same 600 ticks (30 seconds) as Kirby's lollipop, but with higher
 			// amplifiers and two extra false arguments.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, (int) 30, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 30, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, (int) 60, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 60, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 5, false, false));
 		}
 		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.REQUEST_DIALOGUE.get())) {
