@@ -28,12 +28,12 @@ public class MetaKnightRightClickedOnEntityProcedure {
 		// This is the negated ownership test. An empty hand means the held item equals that of
 		// ItemStack.f_41583_, the same fallback a non-living source gets. Only a Player receives
 		// the line.
-		if ((!(entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
+		if ((!(entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livIsOwner ? _tamIsTamedBy.m_21830_(_livIsOwner) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": Fight me, i will let you get the first hit.")), false);
 		}
-		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livIsOwner ? _tamIsTamedBy.m_21830_(_livIsOwner) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			// This picks a whole number from 1 to 9, giving each line below a one-in-nine chance.
 			// Widening the range without adding branches would leave some clicks silent.
@@ -69,7 +69,7 @@ public class MetaKnightRightClickedOnEntityProcedure {
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": You should play Kirby: Triple Deluxe and Kirby: Planet Robobot.")), false);
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livIsOwner ? _tamIsTamedBy.m_21830_(_livIsOwner) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.INVINCIBILITY_LOLLIPOP.get())) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NathlessonesKirbyModModItems.INVINCIBILITY_LOLLIPOP.get());
@@ -88,7 +88,7 @@ public class MetaKnightRightClickedOnEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 5, false, false));
 		}
-		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livIsOwner ? _tamIsTamedBy.m_21830_(_livIsOwner) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.REQUEST_DIALOGUE.get())) {
 			// The counter sits in MapVariables keyed only by world, so every Meta Knight in that
 			// world shares one count. It is incremented and synced before the checks, so the first
@@ -125,7 +125,7 @@ public class MetaKnightRightClickedOnEntityProcedure {
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": I already took my mask off.")), false);
 			}
 		}
-		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livIsOwner ? _tamIsTamedBy.m_21830_(_livIsOwner) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.UNDO.get())) {
 			// Setting the shared counter to 0 makes the next request start again at "No.". It is
 			// synced here so the stored value agrees with the texture reset below.
@@ -134,7 +134,7 @@ public class MetaKnightRightClickedOnEntityProcedure {
 			if (entity instanceof MetaKnightEntity animatable)
 				animatable.setTexture("metaknight");
 		}
-		if (((entity instanceof TamableAnimal _tamIsTamTdi && sourceentity instanceof LivingEntity _livIsOwTdi ? _tamIsTamTdi.m_21830_(_livIsOwTdi) : false))
+		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livIsOwner ? _tamIsTamedBy.m_21830_(_livIsOwner) : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NathlessonesKirbyModModItems.MIRACLE_FRUIT.get())) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(NathlessonesKirbyModModItems.MIRACLE_FRUIT.get());
